@@ -34,7 +34,7 @@ public class transferCommand {
         targetPlayer.func_82242_a(xpCount);
 
         // Each value switches to AQUA, then back to GREEN so the rest of the line stays green.
-        source.func_197030_a(new TranslationTextComponent("Transferred %s XP to %s", (TextFormatting.AQUA + java.lang.Integer.toString(xpCount) + TextFormatting.GREEN), (TextFormatting.AQUA + targetPlayer.func_145748_c_().getString() + TextFormatting.GREEN)).func_240699_a_(TextFormatting.GREEN), true);
+        source.func_197030_a(new TranslationTextComponent("Transferred %s XP to %s", (TextFormatting.AQUA + Integer.toString(xpCount) + TextFormatting.GREEN), (TextFormatting.AQUA + targetPlayer.func_145748_c_().getString() + TextFormatting.GREEN)).func_240699_a_(TextFormatting.GREEN), true);
 
         return 1;
     }
