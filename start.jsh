@@ -1,4 +1,4 @@
-// Stand-in for the server. Try run(alice, "transferxp Bob 2"), then bob.field_71068_ca.
+// Stand-in for the server; see README.md to try it.
 import ru.selvovel.xp_transfer.*;
 import net.minecraft.entity.player.PlayerEntity;
 new Main();
